@@ -18,12 +18,12 @@ public class mod_NoPhilo extends BaseMod {
         // Remove the first 3x3 recipe that produces the philosopher's stone
         for(Object o : items){
             if(!(o instanceof is)){continue;}
-            is itemStack = (is)o;
+            is recipe = (is)o;
             try {
-                iz[] slots = (iz[]) ModLoader.getPrivateValue(is.class,itemStack,fieldName);
+                iz[] slots = (iz[]) ModLoader.getPrivateValue(is.class,recipe,fieldName);
                 // Only nine-slot recipes whose output id matches the philosopher's stone are
                 // candidates.
-                if (slots.length != 9 || itemStack.a != mod_Apothecarium.philosopherstone.bf) {continue;}
+                if (slots.length != 9 || recipe.a != mod_Apothecarium.philosopherstone.bf) {continue;}
                 for (int i=0;i<9; i++){
                     if (i==4 && slots[i].c == gm.l.bf || slots[i].c == mod_Apothecarium.elixirOfLife.bf) {
                     }

@@ -13,10 +13,10 @@ public class mod_NoPhilo extends BaseMod {
             fieldName = "d";
         }
 
-        List items = hk.a().b();
+        List recipes = hk.a().b();
 
         // Remove the first 3x3 recipe that produces the philosopher's stone
-        for(Object o : items){
+        for(Object o : recipes){
             if(!(o instanceof is)){continue;}
             is recipe = (is)o;
             try {
@@ -28,7 +28,7 @@ public class mod_NoPhilo extends BaseMod {
                     if (i==4 && slots[i].c == gm.l.bf || slots[i].c == mod_Apothecarium.elixirOfLife.bf) {
                     }
                 }
-                items.remove(o);
+                recipes.remove(o);
                 // Stopping right after the removal keeps the for-each loop from advancing over a
                 // modified list, which would throw ConcurrentModificationException.
                 break;
